@@ -1,0 +1,22 @@
+package net.obvidor.heartlanternreimagined.potion;
+
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectCategory;
+import net.minecraft.world.entity.LivingEntity;
+import net.obvidor.heartlanternreimagined.procedures.LanternRegeneration1OnEffectActiveTickProcedure;
+
+public class LanternRegeneration1MobEffect extends MobEffect {
+	public LanternRegeneration1MobEffect() {
+		super(MobEffectCategory.BENEFICIAL, -52378);
+	}
+
+	@Override
+	public void m_6742_(LivingEntity entity, int amplifier) {
+		LanternRegeneration1OnEffectActiveTickProcedure.execute(entity);
+	}
+
+	@Override
+	public boolean m_6584_(int duration, int amplifier) {
+		return true;
+	}
+}

@@ -1,0 +1,32 @@
+package net.obvidor.heartlanternreimagined.procedures;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.obvidor.heartlanternreimagined.network.HeartLanternReimaginedModVariables;
+
+public class LanternRegeneration2OnEffectActiveTickProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		{
+			double _setval = ((entity.getCapability(HeartLanternReimaginedModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+					.orElse(new HeartLanternReimaginedModVariables.PlayerVariables()).getRegenEffectTick) + 1);
+			entity.getCapability(HeartLanternReimaginedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.getRegenEffectTick = _setval;
+				capability.syncPlayerVariables(entity);
+			});
+		}
+		if ((entity.getCapability(HeartLanternReimaginedModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				.orElse(new HeartLanternReimaginedModVariables.PlayerVariables()).getRegenEffectTick) == 60) {
+			if (entity instanceof LivingEntity _entity)
+				_entity.m_21153_(((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 1));
+			{
+				double _setval = 0;
+				entity.getCapability(HeartLanternReimaginedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.getRegenEffectTick = _setval;
+					capability.syncPlayerVariables(entity);
+				});
+			}
+		}
+	}
+}
