@@ -1,0 +1,12 @@
+// Stand-in.
+package software.bernie.geckolib.core.animation;
+
+import software.bernie.geckolib.core.object.PlayState;
+
+public class AnimationController<T> {
+	public AnimationController(T animatable, String name, int transitionTicks, AnimationStateHandler<T> stateHandler) {}
+
+	public interface AnimationStateHandler<A> {
+		PlayState handle(AnimationState<A> state);
+	}
+}
