@@ -1,8 +1,6 @@
-// Stand-in: nothing is animated.
+// Stand-in.
 package software.bernie.geckolib.core.animation;
 
 public class AnimatableManager {
-	public static class ControllerRegistrar {
-		public void add(AnimationController<?> controller) {}
-	}
+	public static class ControllerRegistrar {}
 }

@@ -6,13 +6,11 @@ import net.minecraft.client.renderer.BlockEntityWithoutLevelRenderer;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.level.block.Block;
 import net.minecraftforge.client.extensions.common.IClientItemExtensions;
-import net.obvidor.heartlanternreimagined.block.entity.HeartLanternTileEntity;
 import net.obvidor.heartlanternreimagined.block.renderer.HeartLanternDisplayItemRenderer;
 
 import software.bernie.geckolib.animatable.GeoItem;
 import software.bernie.geckolib.core.animatable.instance.AnimatableInstanceCache;
 import software.bernie.geckolib.core.animation.AnimatableManager;
-import software.bernie.geckolib.core.animation.AnimationController;
 import software.bernie.geckolib.util.GeckoLibUtil;
 
 public class HeartLanternDisplayItem extends BlockItem implements GeoItem {
@@ -36,7 +34,7 @@ public class HeartLanternDisplayItem extends BlockItem implements GeoItem {
 
 	@Override
 	public void registerControllers(AnimatableManager.ControllerRegistrar controllers) {
-		controllers.add(new AnimationController<>(this, "controller", 0, state -> state.setAndContinue(HeartLanternTileEntity.IDLE)));
+		// no animation controller: they were left out to fit the size budget
 	}
 
 	@Override

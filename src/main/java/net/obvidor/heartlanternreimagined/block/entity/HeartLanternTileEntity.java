@@ -8,12 +8,9 @@ import net.obvidor.heartlanternreimagined.init.HeartLanternReimaginedModBlockEnt
 import software.bernie.geckolib.animatable.GeoBlockEntity;
 import software.bernie.geckolib.core.animatable.instance.AnimatableInstanceCache;
 import software.bernie.geckolib.core.animation.AnimatableManager;
-import software.bernie.geckolib.core.animation.AnimationController;
-import software.bernie.geckolib.core.animation.RawAnimation;
 import software.bernie.geckolib.util.GeckoLibUtil;
 
 public class HeartLanternTileEntity extends BlockEntity implements GeoBlockEntity {
-	public static final RawAnimation IDLE = RawAnimation.begin().thenLoop("idle");
 	private final AnimatableInstanceCache cache = GeckoLibUtil.createInstanceCache(this);
 
 	public HeartLanternTileEntity(BlockPos pos, BlockState state) {
@@ -22,7 +19,7 @@ public class HeartLanternTileEntity extends BlockEntity implements GeoBlockEntit
 
 	@Override
 	public void registerControllers(AnimatableManager.ControllerRegistrar controllers) {
-		controllers.add(new AnimationController<>(this, "controller", 0, state -> state.setAndContinue(IDLE)));
+		// no animation controller: they were left out to fit the size budget
 	}
 
 	@Override

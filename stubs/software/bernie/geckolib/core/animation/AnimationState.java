@@ -1,8 +1,0 @@
-// Stand-in.
-package software.bernie.geckolib.core.animation;
-
-import software.bernie.geckolib.core.object.PlayState;
-
-public class AnimationState<T> {
-	public PlayState setAndContinue(RawAnimation animation) { return PlayState.CONTINUE; }
-}
