@@ -1,8 +1,0 @@
-// Stand-in: a render type is the texture it draws.
-package net.minecraft.client.renderer;
-
-import net.minecraft.resources.ResourceLocation;
-
-public record RenderType(ResourceLocation texture) {
-	public static RenderType m_110473_(ResourceLocation texture) { return new RenderType(texture); }
-}

@@ -1,9 +1,0 @@
-// Stand-in: a menu type is the factory of its menus.
-package net.minecraft.world.inventory;
-
-import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.world.entity.player.Inventory;
-
-public interface MenuType<T extends AbstractContainerMenu> {
-	T create(int id, Inventory inventory, FriendlyByteBuf extraData);
-}

@@ -1,8 +1,0 @@
-// Stand-in.
-package net.minecraft.world.item;
-
-import net.minecraft.resources.ResourceKey;
-
-public class CreativeModeTabs {
-	public static final ResourceKey<CreativeModeTab> f_256791_ = new ResourceKey<>("functional_blocks");
-}

@@ -1,4 +1,0 @@
-// Stand-in.
-package net.minecraftforge.common.capabilities;
-
-public abstract class CapabilityToken<T> {}

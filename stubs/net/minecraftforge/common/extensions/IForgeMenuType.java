@@ -1,8 +1,0 @@
-// Stand-in: the factory is the menu type.
-package net.minecraftforge.common.extensions;
-
-import net.minecraft.world.inventory.*;
-
-public interface IForgeMenuType {
-	static <T extends AbstractContainerMenu> MenuType<T> create(MenuType<T> factory) { return factory; }
-}

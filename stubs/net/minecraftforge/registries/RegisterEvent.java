@@ -1,4 +1,0 @@
-// Stand-in.
-package net.minecraftforge.registries;
-
-public record RegisterEvent(Object registryKey) {}

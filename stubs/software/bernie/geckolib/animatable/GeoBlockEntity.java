@@ -1,6 +1,0 @@
-// Stand-in.
-package software.bernie.geckolib.animatable;
-
-import software.bernie.geckolib.core.animatable.GeoAnimatable;
-
-public interface GeoBlockEntity extends GeoAnimatable {}
