@@ -10,20 +10,20 @@ public class LanternRegeneration3OnEffectActiveTickProcedure {
 			return;
 		{
 			double _setval = ((entity.getCapability(HeartLanternReimaginedModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-					.orElse(new HeartLanternReimaginedModVariables.PlayerVariables()).getRegenEffectTick) + 1);
+					.orElse(new HeartLanternReimaginedModVariables.PlayerVariables()).regenEffectTick) + 1);
 			entity.getCapability(HeartLanternReimaginedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.getRegenEffectTick = _setval;
+				capability.regenEffectTick = _setval;
 				capability.syncPlayerVariables(entity);
 			});
 		}
 		if ((entity.getCapability(HeartLanternReimaginedModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-				.orElse(new HeartLanternReimaginedModVariables.PlayerVariables()).getRegenEffectTick) == 40) {
+				.orElse(new HeartLanternReimaginedModVariables.PlayerVariables()).regenEffectTick) == 40) {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_21153_(((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 1));
 			{
 				double _setval = 0;
 				entity.getCapability(HeartLanternReimaginedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.getRegenEffectTick = _setval;
+					capability.regenEffectTick = _setval;
 					capability.syncPlayerVariables(entity);
 				});
 			}
