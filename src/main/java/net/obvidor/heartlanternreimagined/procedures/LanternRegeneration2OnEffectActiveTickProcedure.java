@@ -19,14 +19,11 @@ public class LanternRegeneration2OnEffectActiveTickProcedure {
 		if ((entity.getCapability(HeartLanternReimaginedModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new HeartLanternReimaginedModVariables.PlayerVariables()).regenEffectTick) == 60) {
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_21153_(((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 1));
-			{
-				double _setval = 0;
-				entity.getCapability(HeartLanternReimaginedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.regenEffectTick = _setval;
-					capability.syncPlayerVariables(entity);
-				});
-			}
+				_entity.m_21153_(_entity.m_21223_() + 1);
+			entity.getCapability(HeartLanternReimaginedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.regenEffectTick = 0;
+				capability.syncPlayerVariables(entity);
+			});
 		}
 	}
 }
