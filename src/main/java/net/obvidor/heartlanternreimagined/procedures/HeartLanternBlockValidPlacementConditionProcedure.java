@@ -8,17 +8,15 @@ import net.obvidor.heartlanternreimagined.init.HeartLanternReimaginedModBlocks;
 public class HeartLanternBlockValidPlacementConditionProcedure {
 	public static boolean execute(LevelAccessor world, double x, double y, double z) {
 		boolean found = false;
-		double sx = 0;
+		double sx = -60;
 		double sy = 0;
 		double sz = 0;
-		sx = -60;
-		found = false;
 		// Look for another heart lantern in the 120-block cube around the position
-		for (int index0 = 0; index0 < (int) (120); index0++) {
+		for (int index0 = 0; index0 < 120; index0++) {
 			sy = -60;
-			for (int index1 = 0; index1 < (int) (120); index1++) {
+			for (int index1 = 0; index1 < 120; index1++) {
 				sz = -60;
-				for (int index2 = 0; index2 < (int) (120); index2++) {
+				for (int index2 = 0; index2 < 120; index2++) {
 					if (world.m_8055_(
 							BlockPos.m_274561_(x + sx, y + sy, z + sz)).m_60734_() == HeartLanternReimaginedModBlocks.HEART_LANTERN.get())
 						found = true;
